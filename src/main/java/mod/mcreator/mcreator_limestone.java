@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_limestone extends mcreator_ElementProps {
+	public static Block block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerBlock("limestone");
+	}
+}

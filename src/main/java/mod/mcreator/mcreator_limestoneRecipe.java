@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_limestoneRecipe extends mcreator_ElementProps {
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addRecipe(new ItemStack(mcreator_limestone.block, 2), "XY", 'X',
+				Blocks.COBBLESTONE, 'Y', Blocks.SAND);
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher getItemModelMesher() { return itemModelMesher; }
+}
