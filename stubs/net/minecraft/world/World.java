@@ -7,11 +7,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 
 	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) { blocks.put(pos, state); return true; }
